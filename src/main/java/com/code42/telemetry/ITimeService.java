@@ -1,0 +1,5 @@
+package com.code42.telemetry;
+
+public interface ITimeService {
+    long currentTimeMillis();
+}
