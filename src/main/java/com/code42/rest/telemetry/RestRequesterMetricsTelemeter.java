@@ -1,0 +1,11 @@
+package com.code42.rest.telemetry;
+
+import com.code42.telemetry.ITelemetryPublisher;
+import com.code42.telemetry.ITimeService;
+import com.code42.telemetry.Telemeter;
+
+public class RestRequesterMetricsTelemeter extends Telemeter {
+    public RestRequesterMetricsTelemeter(ITelemetryPublisher publisher, ITimeService timeService) {
+        super(publisher, timeService);
+    }
+}
